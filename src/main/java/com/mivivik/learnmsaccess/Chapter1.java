@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 /**
  * Chapter1 is opened by position 0 (Overview) in Chapter's list. It loads www/1.html, and the file
- * number matches the class number.
+ * number matches the class number, also for the chapters that extend this screen.
  */
 @SuppressLint({"SetJavaScriptEnabled", "NewApi"})
 public class Chapter1 extends Activity  {
@@ -54,7 +54,7 @@ public class Chapter1 extends Activity  {
 				view.loadUrl("javascript:setTimeout(test(), 500)");
 			}
 		});
-		webView.loadUrl("file:///android_asset/www/1.html");
+		webView.loadUrl("file:///android_asset/www/" + getClass().getSimpleName().substring(7) + ".html");
 		
 		getWindow(); 
 		

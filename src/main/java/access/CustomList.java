@@ -1,0 +1,16 @@
+package access;
+
+import android.app.Activity;
+import android.widget.ArrayAdapter;
+
+import com.mivivik.learnmsaccess.R;
+
+/**
+ * Shows each chapter title in its own row, exactly as given.
+ */
+public class CustomList extends ArrayAdapter<String> {
+
+	public CustomList(Activity context, String[] web) {
+		super(context, R.layout.list_single, web);
+	}
+}

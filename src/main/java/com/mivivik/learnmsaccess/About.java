@@ -53,7 +53,7 @@ public class About extends Activity  {
 				super.onPageFinished(view, url);
 				// This runs after every finished load, including pages reached through links, so
 				// each one needs a test function.
-				view.loadUrl("javascript:setTimeout(test(), 500)");
+				view.loadUrl("javascript:setTimeout(test, 500)");
 			}
 		});
 		webView.loadUrl("file:///android_asset/www/about.html");

@@ -51,7 +51,7 @@ public class Chapter1 extends Activity  {
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				// This runs after every page load, including linked pages.
-				view.loadUrl("javascript:setTimeout(test(), 500)");
+				view.loadUrl("javascript:setTimeout(test, 500)");
 			}
 		});
 		webView.loadUrl("file:///android_asset/www/" + getClass().getSimpleName().substring(7) + ".html");

@@ -51,7 +51,7 @@ public class Chapter10 extends Activity  {
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				// This fires after each finished load, so pages reached through links run it too.
-				view.loadUrl("javascript:setTimeout(test(), 500)");
+				view.loadUrl("javascript:setTimeout(test, 500)");
 			}
 		});
 		webView.loadUrl("file:///android_asset/www/10.html");

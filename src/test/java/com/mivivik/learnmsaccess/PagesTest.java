@@ -24,6 +24,9 @@ public class PagesTest {
 		Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
 		WebView webView = activity.findViewById(R.id.webView);
 		assertEquals("file:///android_asset/www/" + page, shadowOf(webView).getLastLoadedUrl());
+		// Once a page finishes, its test() is handed to the timer, not called at once.
+		shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+		assertEquals("javascript:setTimeout(test, 500)", shadowOf(webView).getLastLoadedUrl());
 		try (InputStream in = activity.getAssets().open("www/" + page)) {
 			assertTrue(page, new String(in.readAllBytes(), UTF_8).contains("function test()"));
 		}

@@ -23,10 +23,11 @@ public class PagesTest {
 	private static void assertLoads(Class<?> screen, String page) throws Exception {
 		Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
 		WebView webView = activity.findViewById(R.id.webView);
-		assertEquals("file:///android_asset/www/" + page, shadowOf(webView).getLastLoadedUrl());
+		ShadowWebView shown = shadowOf(webView);
+		assertEquals("file:///android_asset/www/" + page, shown.getLastLoadedUrl());
 		// Once a page finishes, its test() is handed to the timer, not called at once.
-		shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
-		assertEquals("javascript:setTimeout(test, 500)", shadowOf(webView).getLastLoadedUrl());
+		shown.getWebViewClient().onPageFinished(webView, shown.getLastLoadedUrl());
+		assertEquals("javascript:setTimeout(test, 500)", shown.getLastLoadedUrl());
 		try (InputStream in = activity.getAssets().open("www/" + page)) {
 			assertTrue(page, new String(in.readAllBytes(), UTF_8).contains("function test()"));
 		}

@@ -27,7 +27,7 @@ public class Chapter extends Activity {
 	 * means changing the branches below to match, or taps open the wrong page. The trailing spaces
 	 * are part of the titles and are shown as is.
 	 */
-	String[] web={ "Overview ", "RDBMS ", "Objects ", "Create Database ", "Data Types ", "Create Tables ", "Adding Data", "Query Data", "Query Criteria", "Action Queries ", "Create Queries ", "Parameter Queries ", "Alternate Criteria ", "Relating Data ", "Create Relationships ", "One-To-One Relationship ", "One-To-Many Relationship ", "Many-To-Many Relationship ", "Wildcards ", "Calculated Expression ", "Indexing ", "Grouping Data ", "Summarizing Data ", "Joins ", "Duplicate Query Wizard ", "Unmatched Query Wizard ", "Create a Form ", "Modify a Form ", "Navigation Form ", "Combo Box ", "SQL View ", "Formatting ", "Controls & Properties ", "Reports Basics ", "Formatting Reports ", "Built-In Functions ", "Macros ", "Data Import ", "Data Export" } ;
+	String[] titles={ "Overview ", "RDBMS ", "Objects ", "Create Database ", "Data Types ", "Create Tables ", "Adding Data", "Query Data", "Query Criteria", "Action Queries ", "Create Queries ", "Parameter Queries ", "Alternate Criteria ", "Relating Data ", "Create Relationships ", "One-To-One Relationship ", "One-To-Many Relationship ", "Many-To-Many Relationship ", "Wildcards ", "Calculated Expression ", "Indexing ", "Grouping Data ", "Summarizing Data ", "Joins ", "Duplicate Query Wizard ", "Unmatched Query Wizard ", "Create a Form ", "Modify a Form ", "Navigation Form ", "Combo Box ", "SQL View ", "Formatting ", "Controls & Properties ", "Reports Basics ", "Formatting Reports ", "Built-In Functions ", "Macros ", "Data Import ", "Data Export" } ;
 	
 	public AdView adView;
 	public AdsManager adsManager;
@@ -60,7 +60,7 @@ public class Chapter extends Activity {
 		
 		 // The adapter receives the titles array. Any change to its length also changes which
 		 // positions can be tapped.
-		 CustomList adapter = new CustomList(this, web );
+		 CustomList adapter = new CustomList(this, titles );
 		
 		     list=(ListView)findViewById(R.id.listView1);
 			    list.setAdapter(adapter);

@@ -21,11 +21,11 @@ public class ChapterTest {
 		ShadowActivity screen = shadowOf(chapter);
 		ListView list = chapter.findViewById(R.id.listView1);
 		assertEquals(39, list.getCount());
-		assertEquals("Overview ", chapter.web[0]);
-		assertEquals("Data Export", chapter.web[38]);
+		assertEquals("Overview ", chapter.titles[0]);
+		assertEquals("Data Export", chapter.titles[38]);
 		for (int position = 0; position < 39; position++) {
 			TextView row = (TextView) list.getAdapter().getView(position, null, list);
-			assertEquals(chapter.web[position], row.getText().toString());
+			assertEquals(chapter.titles[position], row.getText().toString());
 			list.performItemClick(row, position, position);
 			assertEquals(Chapter.class.getName() + (position + 1),
 					screen.getNextStartedActivity().getComponent().getClassName());

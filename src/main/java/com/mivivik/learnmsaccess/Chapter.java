@@ -49,20 +49,20 @@ public class Chapter extends Activity {
 		// The manager is created before any tap can reach ShowInterstitial in the listener. The
 		// banner is loaded together with the interstitial here.
 		adsManager = new AdsManager(this);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adsManager.LoadAdsBannerWithInterstitial(adView);
 		
 		// This animates the same view that is stored in categories on the next line.
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-		(findViewById(R.id.textView1)).startAnimation(shake);
+		findViewById(R.id.textView1).startAnimation(shake);
 	
-		categories=(TextView)findViewById(R.id.textView1);
+		categories=findViewById(R.id.textView1);
 		
 		 // The adapter receives the titles array. Any change to its length also changes which
 		 // positions can be tapped.
 		 CustomList adapter = new CustomList(this, titles );
 		
-		     list=(ListView)findViewById(R.id.listView1);
+		     list=findViewById(R.id.listView1);
 			    list.setAdapter(adapter);
 				       
 			  // Positions run from 0 to 38, one per title. A position with no matching branch does

@@ -18,7 +18,7 @@ public class Chapter1 extends Activity  {
 	// left to go back to.
 	@Override
 	public void onBackPressed() {
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		if (webView.canGoBack()) {
 			webView.goBack();
 		} else {
@@ -34,7 +34,7 @@ public class Chapter1 extends Activity  {
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
  
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 	    @SuppressWarnings("deprecation")
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setBuiltInZoomControls(true);

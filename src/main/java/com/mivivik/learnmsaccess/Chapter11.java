@@ -17,7 +17,7 @@ public class Chapter11 extends Activity  {
 	// Back navigates WebView history before it finishes the activity.
 	@Override
 	public void onBackPressed() {
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		if (webView.canGoBack()) {
 			webView.goBack();
 		} else {
@@ -33,7 +33,7 @@ public class Chapter11 extends Activity  {
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
  
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 	    @SuppressWarnings("deprecation")
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setBuiltInZoomControls(true);

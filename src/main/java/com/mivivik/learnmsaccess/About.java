@@ -58,7 +58,5 @@ public class About extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/about.html");
 		
-		getWindow(); 
-		
 	}	
 }

@@ -56,7 +56,5 @@ public class Chapter1 extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/" + getClass().getSimpleName().substring(7) + ".html");
 		
-		getWindow(); 
-		
 	}	
 }

@@ -56,7 +56,5 @@ public class Chapter10 extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/10.html");
 		
-		getWindow(); 
-		
 	}	
 }

@@ -56,7 +56,5 @@ public class Chapter11 extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/11.html");
 		
-		getWindow(); 
-		
 	}	
 }

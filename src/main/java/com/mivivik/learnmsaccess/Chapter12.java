@@ -56,7 +56,5 @@ public class Chapter12 extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/12.html");
 		
-		getWindow(); 
-		
 	}	
 }

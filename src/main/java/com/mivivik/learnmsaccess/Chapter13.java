@@ -56,7 +56,5 @@ public class Chapter13 extends Activity  {
 		});
 		webView.loadUrl("file:///android_asset/www/13.html");
 		
-		getWindow(); 
-		
 	}	
 }
